@@ -1,0 +1,47 @@
+package com.lanlevio.access.url;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class PatternUrlMatcher implements UrlMatcher {
+
+    private final String pattern;
+    private final Pattern regex;
+    private final List<String> parameterNames = new ArrayList<>();
+
+    public PatternUrlMatcher(String pattern) {
+        this.pattern = pattern;
+        Matcher parameter = Pattern.compile("\\{([^}]*)}").matcher(pattern);
+        while (parameter.find()) {
+            parameterNames.add(parameter.group(1));
+        }
+        regex = Pattern.compile("\\Q" + parameter.replaceAll("\\\\E([^/]+)\\\\Q") + "\\E");
+    }
+
+    public boolean matches(String pathSeq) {
+        return match(pathSeq) != null;
+    }
+
+    public UrlMatch match(String pathSeg) {
+        Matcher path = regex.matcher(pathSeg);
+        if (!path.matches()) {
+            return null;
+        }
+        UrlMatch match = new UrlMatch();
+        for (int i = 0; i < parameterNames.size(); i++) {
+            match.getParameters().put(parameterNames.get(i), path.group(i + 1));
+        }
+        return match;
+    }
+
+    public String getPattern() {
+        return pattern;
+    }
+
+    public List<String> getParameterNames() {
+        return parameterNames;
+    }
+
+}
