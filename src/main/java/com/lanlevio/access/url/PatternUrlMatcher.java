@@ -20,18 +20,18 @@ public class PatternUrlMatcher implements UrlMatcher {
         regex = Pattern.compile("\\Q" + parameter.replaceAll("\\\\E([^/]+)\\\\Q") + "\\E");
     }
 
-    public boolean matches(String pathSeq) {
-        return match(pathSeq) != null;
+    public boolean matches(String path) {
+        return match(path) != null;
     }
 
-    public UrlMatch match(String pathSeg) {
-        Matcher path = regex.matcher(pathSeg);
-        if (!path.matches()) {
+    public UrlMatch match(String path) {
+        Matcher found = regex.matcher(path);
+        if (!found.matches()) {
             return null;
         }
         UrlMatch match = new UrlMatch();
         for (int i = 0; i < parameterNames.size(); i++) {
-            match.getParameters().put(parameterNames.get(i), path.group(i + 1));
+            match.getParameters().put(parameterNames.get(i), found.group(i + 1));
         }
         return match;
     }
