@@ -7,8 +7,8 @@ public class NettyTimeoutException extends RuntimeException {
 
     private static final long serialVersionUID = 8835912709645454109L;
 
-    public NettyTimeoutException(String timeout) {
-        super(timeout);
+    public NettyTimeoutException(String message) {
+        super(message);
     }
 
 }
